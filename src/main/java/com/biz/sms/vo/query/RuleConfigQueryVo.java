@@ -2,7 +2,7 @@ package com.biz.sms.vo.query;
 
 import com.biz.base.enums.CommonStatus;
 import com.biz.base.enums.SmsSendType;
-import com.biz.base.vo.PageVo;
+import com.biz.sms.vo.BasePageableRequestVo;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -14,7 +14,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel("短信限流配置分页请求VO")
-public class RuleConfigQueryVo extends PageVo {
+public class RuleConfigQueryVo extends BasePageableRequestVo {
 
 	@ApiModelProperty("短信类型")
 	private SmsSendType sendType;

@@ -1,0 +1,10 @@
+package com.biz.base.enums;
+
+/**
+ * 启禁用状态
+ */
+public enum CommonStatus {
+
+    ENABLE,
+    DISABLE
+}

@@ -1,0 +1,9 @@
+package com.biz.base.enums;
+
+/**
+ * 短信类型
+ */
+public enum SmsSendType {
+
+    VERIFICATION_CODE
+}

@@ -1,0 +1,9 @@
+package com.biz.base.global;
+
+/**
+ * Values that a request field can refer to through {@link Ref}.
+ */
+public enum GlobalValue {
+
+    memberId
+}

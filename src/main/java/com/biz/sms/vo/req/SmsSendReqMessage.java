@@ -46,6 +46,7 @@ public class SmsSendReqMessage {
 	private Long sendReceivedTime;
 	
 	@ApiModelProperty ("是否需要流控，重复请求，参数验证")
+	@Builder.Default
 	private Boolean isVerify =Boolean.TRUE;
 	
 	@ApiModelProperty (value ="短信类型",  example="VERIFICATION_CODE")

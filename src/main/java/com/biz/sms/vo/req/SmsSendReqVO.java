@@ -47,6 +47,7 @@ public class SmsSendReqVO {
 	private Map<String, String> extra;
 	
 	@ApiModelProperty ("是否需要流控，重复请求，参数验证")
+	@Builder.Default
 	private Boolean isVerify =Boolean.TRUE;
 	
 	@ApiModelProperty (value ="供应商,压测传test" , example="test")

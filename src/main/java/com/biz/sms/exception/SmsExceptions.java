@@ -22,7 +22,7 @@ public enum SmsExceptions implements ExceptionType {
     RULE_SECONDS_IS_NULL(9107, "60秒限流规则为空"),
     RULE_HOURS_IS_NULL(9108, "1小时限流规则为空"),
     RULE_DAYS_IS_NULL(9109, "1天限流规则为空"),
-    SMS_RULE_CONFIG_IS_NULL(9109, "短信限流配置不存在"),
+    SMS_RULE_CONFIG_IS_NULL(9111, "短信限流配置不存在"),
     SMS_RULE_CONFIG_IS_EXITS(9110, "已存在相同短信限流配置为启用状态"),;
 
     private int code;

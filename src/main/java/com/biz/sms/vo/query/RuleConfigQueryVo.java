@@ -10,7 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
- * Paging comes from PageVo, and the two fields narrow results by SMS type and enabled status.
+ * Paging comes from BasePageableRequestVo, and the two fields narrow results by SMS type and enabled status.
  */
 @Data
 @ApiModel("短信限流配置分页请求VO")

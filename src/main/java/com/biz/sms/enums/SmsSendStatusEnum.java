@@ -2,8 +2,6 @@ package com.biz.sms.enums;
 
 import com.biz.primus.common.enums.DescribableEnum;
 
-import java.beans.ConstructorProperties;
-
 /**
  * Delivery states of an SMS; each constant carries a fixed description that getDesc returns.
  */
@@ -16,10 +14,6 @@ public enum SmsSendStatusEnum implements DescribableEnum {
 
     private String desc;
 
-    /**
-     * Names the constructor parameter "desc" for bean tooling.
-     */
-    @ConstructorProperties({ "desc" })
     SmsSendStatusEnum(String desc) {
         this.desc = desc;
     }
